@@ -1,0 +1,5 @@
+package qzpfy.atfC;
+
+/** A download task, whose state changes reach a DownloadListener. */
+public class tgLD {
+}
